@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a player, who prints what befalls him
+// Bukkit API stand-in
 package org.bukkit.entity;
 
 import org.bukkit.Location;

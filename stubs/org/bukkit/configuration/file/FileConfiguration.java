@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a config in memory
+// Bukkit API stand-in
 package org.bukkit.configuration.file;
 
 import java.util.HashMap;

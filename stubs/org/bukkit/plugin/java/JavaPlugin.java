@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the plugin base class, given its server and commands by the server
+// Bukkit API stand-in
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
