@@ -1,5 +1,5 @@
 // Bukkit API stand-in; main stands in for a Minecraft server, not rebuilt: it enables the plugin in
-// plugin.yml, then plays lines of input: "NAME op", "NAME hits OTHER", "NAME /LABEL ARGS".
+// plugin.yml, then plays the lines that the README lists.
 package org.bukkit;
 
 import java.util.Arrays;

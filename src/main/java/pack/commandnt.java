@@ -21,6 +21,8 @@ public class commandnt implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
+		if (!(sender instanceof Player))
+			return true;
 		Player p = (Player) sender;
 
 		// Any call while a mode is set clears it first, whatever the arguments, so "/nt kill"
