@@ -27,7 +27,7 @@ public class commandnt implements CommandExecutor {
 
 		// Any call while a mode is set clears it first, whatever the arguments, so "/nt kill"
 		// while enabled only disables.
-		if (cfg.contains((p.getName()))) {
+		if (cfg.contains(p.getName())) {
 			cfg.set(p.getName(), null);
 			p.sendMessage("§7AnnoyTool §adisabled");
 			return true;
